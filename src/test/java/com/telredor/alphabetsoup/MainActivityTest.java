@@ -85,9 +85,10 @@ public class MainActivityTest {
         GreekAlphabet greek = new GreekAlphabet();
         String letter = practiseView(R.id.Letter).getText().toString();
         int index = 0;
-        while (greek.getLetterUnicode(index) != letter.charAt(0)) {
+        while (index < greek.getLetterNameList().size() - 1 && greek.getLetterUnicode(index) != letter.charAt(0)) {
             index++;
         }
+        assertEquals(greek.getLetterUnicode(index), letter.charAt(0));
         assertEquals("", practiseView(R.id.LetterName).getText().toString());
         tapCard();
         assertEquals(letter, practiseView(R.id.Letter).getText().toString());
