@@ -52,11 +52,11 @@ abstract class Alphabet {
     }
 
     /**
-     * The bound must be positive, so a letter count below 2 throws IllegalArgumentException.
-     * Results lie in 0 to mLetterCount - 2.
+     * The bound must be positive, so a letter count below 1 throws IllegalArgumentException.
+     * Results lie in 0 to mLetterCount - 1.
      */
     private int getRandomNumber() {
-        return new Random().nextInt(mLetterCount - 1);
+        return new Random().nextInt(mLetterCount);
     }
 
     /**

@@ -81,6 +81,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aMenuChoiceStillSwitchesThePagesAfterTheActivityIsRebuilt() {
+        mController.recreate();
+        mActivity = mController.get();
+        ((Toolbar) mActivity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.Hebrew, 0);
+        assertEquals(new HebrewAlphabet().getPassage(), passage());
+        tapCard();
+        assertNotEquals("", practiseView(R.id.LetterName).getText().toString());
+    }
+
+    @Test
     public void practiseStartsOnGreekAndAlternatesNameAndNewLetter() {
         GreekAlphabet greek = new GreekAlphabet();
         String letter = practiseView(R.id.Letter).getText().toString();
