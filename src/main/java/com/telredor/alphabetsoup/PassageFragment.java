@@ -27,7 +27,7 @@ public class PassageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_passage, container, false);
-        mScrollView = (ScrollView) view.findViewById(R.id.scrollView);
+        mScrollView = view.findViewById(R.id.scrollView);
         mPassage = view.findViewById(R.id.textPassage);
 
         refreshFragment();

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
 public class PractiseFragment extends Fragment implements View.OnClickListener {
@@ -27,7 +26,7 @@ public class PractiseFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_practise, container, false);
-        ((CardView)view.findViewById(R.id.Card)).setOnClickListener(this);
+        view.findViewById(R.id.Card).setOnClickListener(this);
         initialiseMembers(view);
 
         refreshFragment();
