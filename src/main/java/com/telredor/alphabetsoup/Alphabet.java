@@ -112,7 +112,7 @@ abstract class Alphabet {
         return mLearnListNames;
     }
 
-    abstract int getLetterUnicode(int ttsID);
+    abstract int getLetterUnicode(int position);
     abstract void setPassage();
     abstract void populateLearnList();
     abstract List<String> getLetterNameList();

@@ -23,11 +23,11 @@ class ArabicAlphabet extends Alphabet {
      * non-short-circuit & gives the same result as && here.
      */
     @Override
-    int getLetterUnicode(int ttsID) {
-        if (ttsID >= 0 & ttsID <= 1) return ttsID+1575;
-        else if (ttsID >= 2 & ttsID <= 18) return ttsID+1576;
-        else if (ttsID >= 19 & ttsID <= 26) return ttsID+1582;
-        else if (ttsID <= 27 & ttsID >= 27) return ttsID+1583;
+    int getLetterUnicode(int position) {
+        if (position >= 0 & position <= 1) return position+1575;
+        else if (position >= 2 & position <= 18) return position+1576;
+        else if (position >= 19 & position <= 26) return position+1582;
+        else if (position <= 27 & position >= 27) return position+1583;
         else return 1217;
     }
 
