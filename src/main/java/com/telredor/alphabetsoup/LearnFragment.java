@@ -41,7 +41,7 @@ public class LearnFragment extends Fragment {
         // Reassigning them after this point would leave the adapter showing the old lists.
         mLetterList = new ArrayList<>();
         mLetterNameList = new ArrayList<>();
-        // mAlphabetManager must already be set through setAlphabetController, because both the
+        // mAlphabetManager must already be set through setAlphabetManager, because both the
         // adapter and refreshFragment use it here.
         mAdapter = new LetterAdapter((MainActivity) getActivity(), mAlphabetManager, mLetterList, mLetterNameList);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
@@ -60,7 +60,7 @@ public class LearnFragment extends Fragment {
     /**
      * Must be called before the fragment's view is created.
      */
-    void setAlphabetController(AlphabetManager alphabetManager) {
+    void setAlphabetManager(AlphabetManager alphabetManager) {
         this.mAlphabetManager = alphabetManager;
     }
 

@@ -38,9 +38,9 @@ public class MainActivity extends AppCompatActivity {
         mPractiseFragment = new PractiseFragment();
         mPassageFragment = new PassageFragment();
 
-        mLearnFragment.setAlphabetController(mAlphabetManager);
-        mPractiseFragment.setAlphabetController(mAlphabetManager);
-        mPassageFragment.setAlphabetController(mAlphabetManager);
+        mLearnFragment.setAlphabetManager(mAlphabetManager);
+        mPractiseFragment.setAlphabetManager(mAlphabetManager);
+        mPassageFragment.setAlphabetManager(mAlphabetManager);
 
         // The order of this list sets the page order: 0 learn, 1 practise, 2 passage.
         List<Fragment> fragmentList = new ArrayList<>();

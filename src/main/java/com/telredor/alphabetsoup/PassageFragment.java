@@ -35,13 +35,13 @@ public class PassageFragment extends Fragment {
         return view;
     }
 
-    void setAlphabetController(AlphabetManager alphabetManager)
+    void setAlphabetManager(AlphabetManager alphabetManager)
     {
         mAlphabetManager = alphabetManager;
     }
 
     /**
-     * Needs setAlphabetController called and the view created first; onCreateView calls this, so
+     * Needs setAlphabetManager called and the view created first; onCreateView calls this, so
      * the manager must be set before the fragment is shown.
      */
     void refreshFragment()

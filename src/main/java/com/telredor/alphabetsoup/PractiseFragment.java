@@ -34,7 +34,7 @@ public class PractiseFragment extends Fragment implements View.OnClickListener {
         return view;
     }
 
-    void setAlphabetController(AlphabetManager alphabetManager)
+    void setAlphabetManager(AlphabetManager alphabetManager)
     {
         mAlphabetManager = alphabetManager;
     }
@@ -59,7 +59,7 @@ public class PractiseFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Moves to a new letter, so every call moves on. setAlphabetController must have been called
+     * Moves to a new letter, so every call moves on. setAlphabetManager must have been called
      * before onCreateView runs this.
      */
     void refreshFragment()
